@@ -4,7 +4,7 @@ npm ci
 mvn -q -ntp dependency:copy-dependencies
 C=node_modules/@capacitor/android/capacitor/src/main
 T=target
-A=$T/dependency/android-all-14-robolectric-10818077.jar
+A=$(echo $T/dependency/android-all-*.jar)
 S="-S src/main/res -S $C/res"
 P=
 mkdir -p $T/classes/com/android/tools $T/gen $T/aar
